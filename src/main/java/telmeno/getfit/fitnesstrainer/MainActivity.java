@@ -18,7 +18,7 @@ public class MainActivity extends ReactActivity {
         // recreation, so the React host always starts fresh.
         super.onCreate(null);
 
-        LinearLayout.LayoutParams container = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
 
         splashView = new ImageView(this);
 
@@ -28,9 +28,9 @@ public class MainActivity extends ReactActivity {
         // only if this call is removed.
         splashView.setBackgroundResource(R.mipmap.logo);
 
-        splashView.setLayoutParams(container);
+        splashView.setLayoutParams(layoutParams);
 
-        addContentView(splashView, container);
+        addContentView(splashView, layoutParams);
 
         // Remove the splash overlay after six seconds.
         new Handler().postDelayed(new Runnable() {
